@@ -1,0 +1,22 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries)
+{
+    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) { return new DeferredRegister<>(registry, modid, new ArrayList<>()); }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier)
+    {
+        String id = modid + ":" + name;
+        entries.add(() -> registry.put(id, supplier.get()));
+        return () -> (I) registry.get(id);
+    }
+
+    public void register(IEventBus bus) { entries.forEach(Runnable::run); }
+}
