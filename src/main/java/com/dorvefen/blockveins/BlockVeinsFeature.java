@@ -60,7 +60,7 @@ public class BlockVeinsFeature extends Feature<BlockVeinsFeatureConfig>
         {
             // Stays false unless at least one block is replaced, so the return value tells whether
             // anything changed.
-            boolean flag = false;
+            boolean placed = false;
             BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
             // Size counts attempts rather than placed blocks, so positions may repeat and rejected
@@ -80,11 +80,11 @@ public class BlockVeinsFeature extends Feature<BlockVeinsFeatureConfig>
                     // Flag 4 is passed through as given to the level's set call for every placed
                     // block.
                     worldgenlevel.m_7731_(mutablePos, targetlistentry.state(), 4);
-                    flag = true;
+                    placed = true;
                 }
             }
 
-            return flag;
+            return placed;
         }
     }
 }
